@@ -603,9 +603,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
                         mContext.startActivity(intent);
                         break;
 
-                    case "passive-26":
-                        // Because matching is case-sensitive, only an entry spelled exactly
-                        // "passive-26", with a lowercase p, reaches 26.html.
+                    case "Passive-26":
                         intent = new Intent(mContext, MainViewActivity.class);
                         intent.putExtra("image","file:///android_asset/26.html");
                         mContext.startActivity(intent);
