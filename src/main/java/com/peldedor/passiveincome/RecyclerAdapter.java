@@ -1,5 +1,6 @@
 package com.peldedor.passiveincome;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -816,13 +817,18 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
                     case "Rate Us":
                         // An ACTION_VIEW intent with a market: URI is handled only by an installed
                         // store app. If none is installed, startActivity throws
-                        // ActivityNotFoundException, and this listener does not catch it.
+                        // ActivityNotFoundException, and the same listing opens over https instead.
                         intent = new Intent(Intent.ACTION_VIEW);
                         // The id parameter is this app's package name, so the link opens this
                         // app's own store listing. It has to be changed along with the
                         // applicationId if that is renamed.
                         intent.setData(Uri.parse("market://details?id=com.peldedor.passiveincome"));
-                        mContext.startActivity(intent);
+                        try {
+                            mContext.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.peldedor.passiveincome"));
+                            mContext.startActivity(intent);
+                        }
                         break;
 
                     case "More Apps":

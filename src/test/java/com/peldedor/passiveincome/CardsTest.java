@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -72,6 +74,15 @@ public class CardsTest {
         Intent intent = tap("Rate Us");
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.peldedor.passiveincome", intent.getDataString());
+    }
+
+    @Test
+    public void rateUsWithNoStoreAppOpensTheListingInABrowser() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.peldedor.passiveincome"));
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+        assertEquals(web.getData(), tap("Rate Us").getData());
     }
 
     @Test
