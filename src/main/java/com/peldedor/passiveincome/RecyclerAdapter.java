@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Adapter that shows one card per entry of personNames, with the image at the same index of
- * personImages. Tapping a card opens a screen chosen by the entry's exact text. The two lists are
- * parallel: entry i of one belongs with entry i of the other. personImages must be at least as
- * long as personNames, since the row count comes from personNames alone.
+ * Adapter that shows one card per entry of names, with the image at the same index of
+ * images. Tapping a card opens a screen chosen by the entry's exact text. The two lists are
+ * parallel: entry i of one belongs with entry i of the other. The images list must be at least as
+ * long as names, since the row count comes from names alone.
  */
 public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyViewHolder> {
 
     Context context;
     private Context mContext;
-    private ArrayList<String> personNames;
-    private ArrayList<Integer> personImages;
+    private ArrayList<String> names;
+    private ArrayList<Integer> images;
 
     /**
      * The lists are kept by reference, not copied, so later edits by the caller change what the
@@ -35,10 +35,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
      * of the intents below set FLAG_ACTIVITY_NEW_TASK, and starting an activity from a
      * non-Activity context without that flag can throw an AndroidRuntimeException.
      */
-    public RecyclerAdapter(Context mContext, ArrayList<String> personName, ArrayList<Integer> personImages) {
+    public RecyclerAdapter(Context mContext, ArrayList<String> names, ArrayList<Integer> images) {
         this.mContext = mContext;
-        this.personNames = personName;
-        this.personImages = personImages;
+        this.names = names;
+        this.images = images;
     }
 
     @Override
@@ -59,10 +59,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
         // An index past the end of either list throws IndexOutOfBoundsException here, so both
         // lists must cover every position up to getItemCount() - 1. Example: with 62 names and 61
         // images, binding row 61 fails on the image lookup below.
-        holder.name.setText(personNames.get(position));
+        holder.name.setText(names.get(position));
         // Each Integer must be a drawable resource id; it is unboxed for setImageResource, so a
         // null entry throws NullPointerException.
-        holder.image.setImageResource(personImages.get(position));
+        holder.image.setImageResource(images.get(position));
 
         // A new listener is set on every bind and replaces the one left from the row this holder
         // showed before, so a recycled card opens the screen for its current row.
@@ -75,7 +75,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
                 // Matching is exact, case-sensitive String equality: a name with no case does
                 // nothing, and a null name throws NullPointerException at the switch. A label may
                 // appear only once, since duplicate case labels do not compile.
-                switch (personNames.get(position))
+                switch (names.get(position))
                 {
                     case "Passive":
                         // All cases share one scope inside the switch block, and a second variable
@@ -853,12 +853,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
     }
 
     /**
-     * The row count comes from personNames alone, which is why personImages must be at least this
+     * The row count comes from names alone, which is why images must be at least this
      * long. An empty list shows no rows; a null list throws NullPointerException.
      */
     @Override
     public int getItemCount() {
-        return personNames.size();
+        return names.size();
     }
 
     /**
