@@ -14,7 +14,7 @@ public class MainViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_view);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl(getIntent().getStringExtra("image"));
     }
 }

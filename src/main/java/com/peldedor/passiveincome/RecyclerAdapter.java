@@ -48,9 +48,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
         // give the view a parent before RecyclerView adds it, which throws.
         View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_gradient, parent, false);
 
-        MyViewHolder holder = new MyViewHolder(view);
-
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -873,11 +871,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
         MyViewHolder(View itemView) {
             super(itemView);
             // The ids must exist in R.layout.cardview_gradient. findViewById returns null for a
-            // missing id, and the first bind then throws NullPointerException. Each cast throws
-            // ClassCastException if the view with that id is of another type.
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
-            name = (TextView) itemView.findViewById(R.id.name);
-            image = (ImageView) itemView.findViewById(R.id.image);
+            // missing id, and the first bind then throws NullPointerException. Each assignment
+            // throws ClassCastException if the view with that id is of another type.
+            cardView = itemView.findViewById(R.id.cardview_id);
+            name = itemView.findViewById(R.id.name);
+            image = itemView.findViewById(R.id.image);
         }
     }
     }
