@@ -38,7 +38,7 @@ public class CardsTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        list = activity.findViewById(R.id.recyclerView);
         names = Arrays.asList(activity.getResources().getStringArray(R.array.names));
     }
 
@@ -64,7 +64,7 @@ public class CardsTest {
         assertEquals(123, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = card(0);
         assertEquals("Passive", ((TextView) first.itemView.findViewById(R.id.name)).getText().toString());
-        ImageView image = (ImageView) first.itemView.findViewById(R.id.image);
+        ImageView image = first.itemView.findViewById(R.id.image);
         assertEquals(R.drawable.card, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals("About Us", ((TextView) card(122).itemView.findViewById(R.id.name)).getText().toString());
     }
@@ -105,7 +105,7 @@ public class CardsTest {
         assertEquals(MainViewActivity.class.getName(), intent.getComponent().getClassName());
 
         MainViewActivity page = Robolectric.buildActivity(MainViewActivity.class, intent).setup().get();
-        WebView webView = (WebView) page.findViewById(R.id.webView);
+        WebView webView = page.findViewById(R.id.webView);
         assertEquals("file:///android_asset/DocumentTranslation.html", shadowOf(webView).getLastLoadedUrl());
         try (InputStream in = page.getAssets().open("DocumentTranslation.html")) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>DocumentTranslate</h1>"));
